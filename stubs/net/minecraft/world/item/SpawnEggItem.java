@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type) {
+		this.type = type;
+	}
+}
