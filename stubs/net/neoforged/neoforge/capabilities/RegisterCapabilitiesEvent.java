@@ -13,7 +13,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 public class RegisterCapabilitiesEvent extends Event {
 	public final Map<BlockEntityType<?>, BiFunction<BlockEntity, Direction, SidedInvWrapper>> itemHandlers = new HashMap<>();
 
-	public void registerBlockEntity(String capability, BlockEntityType<?> type, BiFunction<BlockEntity, Direction, SidedInvWrapper> provider) {
-		itemHandlers.put(type, provider);
+	public <T extends BlockEntity> void registerBlockEntity(String capability, BlockEntityType<T> type, BiFunction<T, Direction, SidedInvWrapper> provider) {
+		itemHandlers.put(type, (BiFunction<BlockEntity, Direction, SidedInvWrapper>) provider);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.invincibubbble.init;
 
 import net.mcreator.invincibubbble.block.entity.PineappleBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,8 +30,7 @@ public class InvincibubbbleModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the inventory as a per-side item handler. The cast requires PineappleBlockEntity
-		// to implement WorldlyContainer, or every lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINEAPPLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Exposes the inventory as a per-side item handler.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINEAPPLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
